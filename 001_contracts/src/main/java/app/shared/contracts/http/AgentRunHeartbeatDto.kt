@@ -1,0 +1,12 @@
+package app.shared.contracts.http
+
+import kotlinx.datetime.Instant
+import kotlinx.serialization.Serializable
+
+/** Heartbeat запуска агента. */
+@Serializable
+data class AgentRunHeartbeatDto(
+    val agentRunId: String,
+    val progressSummary: String?,
+    val at: Instant,
+)

@@ -1,0 +1,11 @@
+package app.shared.contracts.http
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Constants serialize by name, so renaming one breaks existing payloads.
+ */
+@Serializable
+enum class AssignmentStatusDto {
+    ACTIVE, SUSPENDED, REVOKED,
+}

@@ -1,0 +1,15 @@
+package app.shared.contracts.http
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by constant name, so renaming a constant changes the wire format.
+ */
+@Serializable
+enum class StorageCategory {
+  DATABASE,
+  ATTACHMENTS,
+  MODELS,
+  CACHE,
+  LOGS_DIAGNOSTICS,
+}

@@ -1,0 +1,14 @@
+package app.shared.contracts.http
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by constant name, so renaming a constant changes the wire value.
+ */
+@Serializable
+enum class ToolCategoryDto {
+    REPOSITORY_AND_FILESYSTEM,
+    EXECUTION,
+    GIT,
+    DOCUMENTATION,
+}

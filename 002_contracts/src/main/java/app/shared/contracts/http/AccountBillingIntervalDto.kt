@@ -1,0 +1,14 @@
+package app.shared.contracts.http
+
+import kotlinx.serialization.Serializable
+
+/** Billing interval wire value. */
+@Serializable
+enum class AccountBillingIntervalDto {
+    /**
+     * Serialized by constant name, so renaming any entry changes the wire value.
+     */
+    ONE_TIME,
+    MONTH,
+    YEAR,
+}

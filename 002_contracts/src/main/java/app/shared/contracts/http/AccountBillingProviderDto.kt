@@ -1,0 +1,15 @@
+package app.shared.contracts.http
+
+import kotlinx.serialization.Serializable
+
+/** Billing provider wire value. */
+@Serializable
+enum class AccountBillingProviderDto {
+    /**
+     * Constant names are the wire values; renaming breaks existing clients.
+     */
+    PADDLE,
+    REVOLUT,
+    APPLE_IAP,
+    GOOGLE_PLAY,
+}

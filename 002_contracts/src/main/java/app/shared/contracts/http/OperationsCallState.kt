@@ -1,0 +1,15 @@
+package app.shared.contracts.http
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by constant name, so renaming a constant changes the wire value.
+ */
+@Serializable
+enum class OperationsCallState {
+    RESERVED,
+    INVOKED,
+    SETTLED,
+    RELEASED,
+    DENIED,
+}
