@@ -2,7 +2,10 @@ package app.shared.contracts.http
 
 import kotlinx.serialization.Serializable
 
-/** Billing interval wire value. */
+/**
+ * Billing interval wire value, serialized by constant name, so renaming an entry breaks existing
+ * payloads.
+ */
 @Serializable
 enum class AccountBillingIntervalDto {
     /**

@@ -2,7 +2,10 @@ package app.shared.contracts.http
 
 import kotlinx.serialization.Serializable
 
-/** Billing provider wire value. */
+/**
+ * Billing provider wire value, serialized by constant name; only PADDLE and REVOLUT permit
+ * cancellation state.
+ */
 @Serializable
 enum class AccountBillingProviderDto {
     /**

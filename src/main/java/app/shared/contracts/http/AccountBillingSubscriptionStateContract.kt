@@ -20,7 +20,7 @@ object AccountBillingSubscriptionStateContract {
     }
 
     fun validate(value: AccountBillingSubscriptionStateDto, expectedTenantId: String) {
-        require(value.schemaVersion == 1) { "unsupported billing subscription schema version" }
+        require(value.schemaVersion == BILLING_SUBSCRIPTION_SCHEMA_VERSION) { "unsupported billing subscription schema version" }
         // A blank expected tenant is rejected even when the payload's tenant is also blank.
         require(expectedTenantId.isNotBlank() && value.tenantId == expectedTenantId) { "billing subscription tenant does not match the request" }
         if (value.checkoutConfigured) require(value.billingConfigured) { "checkout cannot be configured when billing is unavailable" }
@@ -29,6 +29,7 @@ object AccountBillingSubscriptionStateContract {
         // Subscription id, plan and status are all null or all set; a partial subscription fails.
         require(subscriptionFields.all { it == null } || subscriptionFields.all { it != null }) { "subscription identity, plan, and status must be present together" }
         if (value.subscriptionId == null) require(value.currentPeriodEndMillis == null) { "a billing period cannot exist without a subscription" }
+        // Null means not applicable; false still needs a Paddle or Revolut subscription.
         if (value.cancellationScheduled != null) {
             require(value.subscriptionId != null && value.provider in setOf(
                 AccountBillingProviderDto.PADDLE,

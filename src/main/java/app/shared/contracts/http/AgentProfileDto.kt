@@ -1,10 +1,12 @@
 package app.shared.contracts.http
 
 import kotlinx.datetime.Instant
+import kotlinx.datetime.serializers.InstantIso8601Serializer
 import kotlinx.serialization.Serializable
 
 /**
- * Public shape of an agent profile.
+ * Public shape of an agent profile; timestamps travel as ISO-8601 strings, and absent optional
+ * fields decode to defaults: no avatar path, enabled, local, revision 1, PERSONAL scope.
  *
  * [revision] is a counter that starts at 1.
  */
@@ -23,7 +25,9 @@ data class AgentProfileDto(
     val isLocal: Boolean = true,
     val presence: PresenceDto,
     val availability: AgentAvailabilityDto,
+    @Serializable(with = InstantIso8601Serializer::class)
     val createdAt: Instant,
+    @Serializable(with = InstantIso8601Serializer::class)
     val updatedAt: Instant,
     val revision: Long = 1L,
     /** Defaults to PERSONAL. */

@@ -6,7 +6,8 @@ import kotlinx.serialization.Serializable
 /**
  * Defaults let payloads omit these fields and still decode; by default kotlinx.serialization does
  * not encode properties still equal to their defaults, so a missing field and a default value look
- * the same.
+ * the same. Lists default to empty and nested summaries to null, so absence never means missing
+ * data.
  */
 @Serializable
 data class ConversationDetailDto(

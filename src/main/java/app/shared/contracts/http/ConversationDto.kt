@@ -8,7 +8,9 @@ import kotlinx.serialization.Serializable
  * Conversation summary.
  *
  * Timestamps are ISO-8601 strings on the wire, mapped here as
- * `kotlinx.datetime.Instant`.
+ * `kotlinx.datetime.Instant`. Defaulted properties may be absent from incoming JSON and decode to
+ * their defaults; with kotlinx.serialization's default settings, values equal to defaults are
+ * omitted when encoding.
  */
 @Serializable
 data class ConversationDto(

@@ -5,7 +5,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * Defaulted fields may be left out of the JSON on decode; scope and organisationTenantId are also
- * never written when they hold their defaults, so a personal agent sends neither.
+ * never written when they hold their defaults, so a personal agent sends neither. A request without
+ * models, permissions, limits and flags creates a local, enabled agent.
  */
 @Serializable
 data class CreateAgentRequest(

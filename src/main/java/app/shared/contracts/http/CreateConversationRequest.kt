@@ -4,8 +4,9 @@ import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.Serializable
 
 /**
- * Properties with defaults may be absent from incoming JSON; customerContext is never written when
- * null, so absence and null read alike.
+ * Only idempotencyKey and type are required; an omitted title decodes as null, memberAgentIds as
+ * empty. Properties with defaults may be absent from incoming JSON; customerContext is never
+ * written when null, so absence and null read alike.
  */
 @Serializable
 data class CreateConversationRequest(

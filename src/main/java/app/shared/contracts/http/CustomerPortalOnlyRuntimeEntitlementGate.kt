@@ -19,12 +19,12 @@ class CustomerPortalOnlyRuntimeEntitlementGate :
     ): EntitlementGateDecision =
         EntitlementGateDecision.denied(
             tenantId = tenantId,
-            reasonCode = "CUSTOMER_PORTAL_ONLY",
+            reason = "CUSTOMER_PORTAL_ONLY",
             correlationId = correlationId,
             subjectKey = subjectKey,
-            accountId = accountId,
+            principalAccountId = accountId,
             capability = subjectKey,
-            commercialEnforcementMode = CommercialEnforcementMode.CUSTOMER_PORTAL_ONLY,
+            enforcementMode = CommercialEnforcementMode.CUSTOMER_PORTAL_ONLY,
         )
 
     override fun recordUsage(
@@ -48,12 +48,12 @@ class CustomerPortalOnlyRuntimeEntitlementGate :
         request: CommercialAuthorizationEvaluateRequest,
     ): CommercialAuthorizationEvaluateResponse =
         CommercialAuthorizationEvaluateResponse(
-            authorized = false,
+            allowed = false,
             reasonCode = CommercialAuthorizationReasonCode.ACTION_NOT_ALLOWED,
             tenantId = request.tenantId,
             correlationId = request.correlationId,
-            accountId = request.accountId,
+            principalAccountId = request.accountId,
             capability = request.capability,
-            commercialEnforcementMode = CommercialEnforcementMode.CUSTOMER_PORTAL_ONLY,
+            enforcementMode = CommercialEnforcementMode.CUSTOMER_PORTAL_ONLY,
         )
 }

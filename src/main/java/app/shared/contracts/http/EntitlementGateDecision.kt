@@ -31,7 +31,8 @@ data class EntitlementGateDecision(
     companion object {
         /**
          * Always yields allowed = true with denialReason null. subscriptionTier falls back to
-         * "FULL" when not given, so callers that know the real tier should pass it.
+         * "FULL" when not given, so callers that know the real tier should pass it. subjectKey
+         * defaults to null when the check had no subject.
          */
         fun allowed(
             tenantId: String,

@@ -5,7 +5,8 @@ import kotlinx.serialization.Serializable
 /**
  * Wire form of an entitlement gate decision, a field-for-field mirror of EntitlementGateDecision.
  * Fields with defaults may be absent from incoming JSON: a missing enforcementMode reads as
- * ACTIVE_COMMERCIAL_ENFORCEMENT, securityOverrideActive as false, schemaVersion as 1.
+ * ACTIVE_COMMERCIAL_ENFORCEMENT, securityOverrideActive as false, schemaVersion as 1. Every case
+ * carries [allowed] and a [correlationId].
  */
 @Serializable
 data class EntitlementGateEvaluateResponse(

@@ -4,7 +4,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * Nullable id fields carry no defaults, so serialized input must include them, even as null; only
- * the staff fields may be omitted.
+ * the staff fields may be omitted. Only redirectPath is non-null, so a payload must always carry it
+ * even when enabled is false.
  */
 @Serializable
 data class FounderHqAuthConfigDto(

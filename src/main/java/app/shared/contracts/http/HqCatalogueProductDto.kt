@@ -6,7 +6,8 @@ import kotlinx.serialization.Serializable
  * One product as it appears in the HQ product catalogue.
  *
  * The three pricing fields are OPTIONAL and NULL for products without a price. `priceAmountMinor` is in integer
- * minor units.
+ * minor units. capabilityKeys defaults to empty, so JSON omitting it or the price fields still
+ * decodes.
  */
 @Serializable
 data class HqCatalogueProductDto(

@@ -1,6 +1,5 @@
 package app.shared.contracts.http
 
-import app.shared.domain.FreshnessState
 import app.shared.domain.KnowledgeConfidence
 import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
@@ -31,7 +30,7 @@ data class HqSnapshotDecisionDto(
     val reviewDate: Instant? = null,
     val approvalReference: String? = null,
     val confidence: KnowledgeConfidence,
-    val freshness: FreshnessState,
+    val freshness: FreshnessStateDto,
     val evidenceRefs: List<String>,
     val limitations: List<String> = emptyList()
 )

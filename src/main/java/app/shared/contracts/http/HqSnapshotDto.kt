@@ -1,6 +1,5 @@
 package app.shared.contracts.http
 
-import app.shared.domain.FreshnessState
 import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
@@ -18,7 +17,7 @@ data class HqSnapshotDto(
     val status: HqSnapshotStatusDto,
     val generatedAt: Instant,
     val reportingPeriod: HqSnapshotPeriodDto,
-    val freshness: FreshnessState,
+    val freshness: FreshnessStateDto,
     val completeness: HqSnapshotCompletenessDto,
     val headline: HqSnapshotStatementDto,
     val highlights: List<HqSnapshotStatementDto>,

@@ -1,6 +1,5 @@
 package app.shared.contracts.http
 
-import app.shared.domain.FreshnessState
 import app.shared.domain.KnowledgeConfidence
 import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
@@ -34,7 +33,7 @@ data class HqSnapshotExecutiveViewDto(
     val nextAction: HqSnapshotStatementDto,
     val approvalState: HqSnapshotApprovalStateDto,
     val confidence: KnowledgeConfidence,
-    val freshness: FreshnessState,
+    val freshness: FreshnessStateDto,
     val evidenceRefs: List<String>,
     val limitations: List<String> = emptyList(),
     val sourceAvailability: HqSnapshotExecutiveAvailabilityDto = HqSnapshotExecutiveAvailabilityDto.MISSING,

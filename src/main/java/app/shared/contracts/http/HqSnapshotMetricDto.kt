@@ -1,6 +1,5 @@
 package app.shared.contracts.http
 
-import app.shared.domain.FreshnessState
 import app.shared.domain.KnowledgeConfidence
 import kotlinx.serialization.Serializable
 
@@ -28,7 +27,7 @@ data class HqSnapshotMetricDto(
     val cause: HqSnapshotStatementDto,
     val businessImplication: HqSnapshotStatementDto,
     val confidence: KnowledgeConfidence,
-    val freshness: FreshnessState,
+    val freshness: FreshnessStateDto,
     val evidenceRefs: List<String>,
     val limitations: List<String> = emptyList(),
 )

@@ -1,6 +1,5 @@
 package app.shared.contracts.http
 
-import app.shared.domain.FreshnessState
 import app.shared.domain.KnowledgeConfidence
 import kotlinx.datetime.Instant
 import kotlinx.datetime.serializers.InstantIso8601Serializer
@@ -16,7 +15,7 @@ data class HqSnapshotStatementDto(
     val kind: HqSnapshotStatementKindDto,
     val text: String,
     val confidence: KnowledgeConfidence,
-    val freshness: FreshnessState,
+    val freshness: FreshnessStateDto,
     @Serializable(with = InstantIso8601Serializer::class)
     val observedAt: Instant? = null,
     val evidenceRefs: List<String>,

@@ -13,9 +13,9 @@ open class LegacyCompatibilityRuntimeEntitlementGate : RuntimeEntitlementGate {
     ): EntitlementGateDecision = EntitlementGateDecision.allowed(
         tenantId = tenantId,
         correlationId = correlationId,
-        subjectId = subjectKey,
-        accountId = accountId,
-        planCode = subjectKey,
+        subjectKey = subjectKey,
+        principalAccountId = accountId,
+        subscriptionTier = subjectKey,
         enforcementMode = CommercialEnforcementMode.LEGACY_COMPATIBILITY
     )
 

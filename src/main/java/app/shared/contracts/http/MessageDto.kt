@@ -8,7 +8,8 @@ import kotlinx.serialization.Serializable
 /**
  * Wire shape of one conversation message. Every field with a default may be absent from incoming
  * JSON and decodes to that default, while id, conversationId, author fields, kind, body and
- * createdAt must be present; createdAt travels as an ISO-8601 string.
+ * createdAt must be present; createdAt travels as an ISO-8601 string, not epoch millis,
+ * through InstantIso8601Serializer.
  */
 @Serializable
 data class MessageDto(
@@ -29,7 +30,8 @@ data class MessageDto(
     val waitingForUser: Boolean = false,
     val blocked: Boolean = false,
     val agentRunId: String? = null,
-    @Serializable(with = InstantIso8601Serializer::class) val createdAt: Instant,
+    @Serializable(with = InstantIso8601Serializer::class)
+    val createdAt: Instant,
     val modelResponseProvenance: ModelResponseProvenanceDto? = null,
     val modelResponseState: ModelResponseStateDto? = null,
     val executiveProvenance: ExecutiveMessageProvenanceDto? = null,

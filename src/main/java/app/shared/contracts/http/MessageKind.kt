@@ -3,7 +3,8 @@ package app.shared.contracts.http
 import kotlinx.serialization.Serializable
 
 /**
- * Serialized by constant name, so renaming breaks stored or sent values.
+ * Serialized by constant name, so renaming or removing a constant breaks decoding of stored or
+ * remote messages.
  */
 @Serializable
 enum class MessageKind {
@@ -20,5 +21,5 @@ enum class MessageKind {
     ERROR,
     BLOCKED,
     MODEL_FALLBACK,
-    SYSTEM_COORDINATION
+    SYSTEM_COORDINATION,
 }

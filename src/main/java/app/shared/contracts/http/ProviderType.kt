@@ -7,11 +7,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 enum class ProviderType {
+    /** Ollama inference server. */
     OLLAMA,
+    /** Azure AI Foundry endpoint. */
     AZURE_AI_FOUNDRY,
+    /** Any OpenAI-compatible API. */
     OPENAI_COMPATIBLE,
     ANTHROPIC,
     XAI,
+    /** Development provider. */
     DEVELOPMENT,
+    /** Model running on the device itself. */
     ON_DEVICE,
 }

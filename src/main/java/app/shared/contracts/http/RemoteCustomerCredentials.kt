@@ -15,7 +15,8 @@ data class RemoteCustomerCredentials(
     val workspaceId: String? = null,
     val accessToken: String,
 ) {
-    companion object
+    companion object {}
+
     /**
      * Fixed text keeps accessToken and the IDs out of logs; data-class toString would print every
      * field.

@@ -5,7 +5,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * Fields with defaults may be absent when decoding; any other missing field makes deserialization
- * fail.
+ * fail. Payloads omitting protocolVersion decode as version 1; bodyJson, correlationId and customer
+ * may be absent.
  */
 @Serializable
 data class RemoteOperationRequestDto(

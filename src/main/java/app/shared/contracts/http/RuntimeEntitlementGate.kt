@@ -13,7 +13,7 @@ interface RuntimeEntitlementGate {
     ): EntitlementGateDecision
 
     /**
-     * The objective id may be null when usage is not tied to an objective.
+     * The objective id is optional and may be null when usage is not tied to an objective.
      */
     fun recordUsage(
         tenantId: String,
