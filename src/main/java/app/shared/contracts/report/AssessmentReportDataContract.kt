@@ -18,7 +18,7 @@ object AssessmentReportDataContract {
     const val REPORT_TITLE = "AI Maturity & Governance Assessment"
     const val TERMS_URL = "https://acme.example/terms"
     const val CONTROLLED_TERMS_URL =
-        "http://127.0.0.1:5173/controlled-terms/ACME-B2B-2026-10-01-DRAFT-3.txt"
+        "https://acme.example/controlled-terms/ACME-B2B-2026-10-01-DRAFT-3.txt"
     const val PRIVACY_URL = "https://acme.example/privacy"
     const val PUBLIC_SITE_URL = "https://acme.example"
 

@@ -3,6 +3,7 @@ package app.shared.contracts.report
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
+import kotlin.test.assertTrue
 
 class AssessmentReportDataContractTest {
     private val version = AssessmentReportDataContract.TEMPLATE_VERSION
@@ -58,5 +59,10 @@ class AssessmentReportDataContractTest {
             "assessment report template version is unsupported",
             refusal(report.copy(report = report.report.copy(templateVersion = "older-template"))),
         )
+    }
+
+    @Test
+    fun `controlled terms link is on the public site`() {
+        assertTrue(AssessmentReportDataContract.CONTROLLED_TERMS_URL.startsWith("${AssessmentReportDataContract.PUBLIC_SITE_URL}/"))
     }
 }
