@@ -1,4 +1,4 @@
 package app.shared.contracts.http
 
-/** Identificador de protocolo da camada remota da Fase 10. */
+/** Protocol version of the remote access layer. */
 const val REMOTE_PROTOCOL_VERSION: Int = 1
