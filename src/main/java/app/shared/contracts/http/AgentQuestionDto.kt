@@ -3,7 +3,7 @@ package app.shared.contracts.http
 import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
-/** Вопрос агента по инструкции. */
+/** A question an agent asks about an instruction. */
 @Serializable
 data class AgentQuestionDto(
     val id: String,

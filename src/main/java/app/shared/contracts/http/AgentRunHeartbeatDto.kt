@@ -3,7 +3,7 @@ package app.shared.contracts.http
 import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
-/** Heartbeat запуска агента. */
+/** Heartbeat of an agent run. */
 @Serializable
 data class AgentRunHeartbeatDto(
     val agentRunId: String,

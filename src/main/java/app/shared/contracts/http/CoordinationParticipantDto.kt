@@ -3,7 +3,7 @@ package app.shared.contracts.http
 import kotlinx.serialization.Serializable
 
 /**
- * 协调任务参与者模型
+ * One participant in a coordination task.
  */
 @Serializable
 data class CoordinationParticipantDto(

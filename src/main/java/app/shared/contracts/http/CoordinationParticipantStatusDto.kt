@@ -3,42 +3,42 @@ package app.shared.contracts.http
 import kotlinx.serialization.Serializable
 
 /**
- * 协调任务参与者状态枚举
+ * Status of a participant in a coordination task.
  */
 @Serializable
 enum class CoordinationParticipantStatusDto {
     /**
-     * 等待执行
+     * Waiting to run
      */
     WAITING,
 
     /**
-     * 执行中
+     * Running
      */
     RUNNING,
 
     /**
-     * 已完成
+     * Completed
      */
     COMPLETED,
 
     /**
-     * 已失败
+     * Failed
      */
     FAILED,
 
     /**
-     * 已取消
+     * Cancelled
      */
     CANCELLED,
 
     /**
-     * 已中断
+     * Interrupted
      */
     INTERRUPTED,
 
     /**
-     * 已跳过
+     * Skipped
      */
     SKIPPED
 }

@@ -3,8 +3,8 @@ package app.shared.contracts.http
 import kotlinx.serialization.Serializable
 
 /**
- * Payload de recálculo da ficha financeira do desenvolvimento.
- * Ele transporta a revisão esperada e a mudança de premissa.
+ * Recalculation payload for the development financial sheet.
+ * It carries the expected revision and the assumption change.
  */
 @Serializable
 data class FinancialDevelopmentRecalculationRequest(

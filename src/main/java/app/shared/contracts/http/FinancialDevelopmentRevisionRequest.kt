@@ -3,8 +3,8 @@ package app.shared.contracts.http
 import kotlinx.serialization.Serializable
 
 /**
- * Payload mínimo da ficha financeira do desenvolvimento.
- * Ele transporta apenas a revisão esperada.
+ * Minimal payload for the development financial sheet.
+ * It carries only the expected revision.
  */
 @Serializable
 data class FinancialDevelopmentRevisionRequest(

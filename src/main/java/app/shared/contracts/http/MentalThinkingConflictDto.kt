@@ -4,7 +4,7 @@ import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
 /**
- * Mental 思考冲突 DTO
+ * A conflict between the local and external content of a Mental Thinking record.
  */
 @Serializable
 data class MentalThinkingConflictDto(

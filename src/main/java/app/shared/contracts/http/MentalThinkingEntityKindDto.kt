@@ -3,7 +3,7 @@ package app.shared.contracts.http
 import kotlinx.serialization.Serializable
 
 /**
- * 实体类型枚举 DTO
+ * Kind of entity a Mental Thinking record can refer to.
  */
 @Serializable
 enum class MentalThinkingEntityKindDto {

@@ -3,7 +3,7 @@ package app.shared.contracts.http
 import kotlinx.serialization.Serializable
 
 /**
- * 授权模式枚举 DTO
+ * Access mode granted to Mental Thinking.
  */
 @Serializable
 enum class MentalThinkingModeDto {

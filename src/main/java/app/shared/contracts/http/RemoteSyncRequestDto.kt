@@ -3,7 +3,7 @@ package app.shared.contracts.http
 import kotlinx.serialization.Serializable
 
 /**
- * 向后端请求同步增量。
+ * Asks the backend for the sync changes since a cursor.
  */
 @Serializable
 data class RemoteSyncRequestDto(
