@@ -1,6 +1,7 @@
 package app.shared.contracts.richdata
 
 import app.shared.contracts.http.MessageDto
+import app.shared.contracts.http.RichDataContract
 import app.shared.contracts.http.RichDataFilterOperator
 import app.shared.contracts.http.RichDataMessageDto
 import app.shared.contracts.http.RichDataQueryDto
@@ -36,12 +37,12 @@ object RichDataCodec {
         // Any field beyond the legacy set is rejected rather than dropped.
         if (root.keys.any { it !in allowed }) fail("UNSUPPORTED_LEGACY_FIELDS")
         val compatible = root.filterKeys { it != "body" } + mapOf(
-          "schemaVersion" to JsonPrimitive(1),
+          "schemaVersion" to JsonPrimitive(RichDataContract.VERSION),
           "text" to (root["body"] ?: JsonPrimitive(""))
         )
         JsonObject(compatible)
       }
-      1 -> root
+      RichDataContract.VERSION -> root
       else -> fail("UNSUPPORTED_SCHEMA_VERSION")
     }
     val message = try { json.decodeFromJsonElement<RichDataMessageDto>(normalized) }
@@ -63,21 +64,21 @@ object RichDataCodec {
   }
 
   fun validate(message: RichDataMessageDto) {
-    if (message.schemaVersion != 1) fail("UNSUPPORTED_SCHEMA_VERSION")
+    if (message.schemaVersion != RichDataContract.VERSION) fail("UNSUPPORTED_SCHEMA_VERSION")
     requireId(message.messageId); requireId(message.conversationId)
-    if (message.text.length > 4_096) fail("TEXT_LIMIT")
+    if (message.text.length > RichDataContract.MAX_TEXT) fail("TEXT_LIMIT")
     message.dataset?.let { requireId(it.id); requireId(it.version); if (!hash.matches(it.sha256)) fail("INVALID_DATASET_HASH") }
-    if (message.views.size > 12 || message.views.any { it.columnIds.size > 32 }) fail("VIEW_LIMIT")
+    if (message.views.size > 12 || message.views.any { it.columnIds.size > RichDataContract.MAX_COLUMNS }) fail("VIEW_LIMIT")
     message.views.flatMap { it.columnIds }.forEach { requireId(it) }
     val q = message.query
-    if (q.filters.size > 8 || q.sorts.size > 4 || q.sumColumnIds.size > 32) fail("CONTROL_LIMIT")
-    if (q.offset !in 0..10_000 || q.limit !in 1..1_000 || q.selectedRowIds.size > 1_000) fail("RESULT_LIMIT")
+    if (q.filters.size > 8 || q.sorts.size > 4 || q.sumColumnIds.size > RichDataContract.MAX_COLUMNS) fail("CONTROL_LIMIT")
+    if (q.offset !in 0..RichDataContract.MAX_ROWS || q.limit !in 1..RichDataContract.MAX_RESULT_ROWS || q.selectedRowIds.size > RichDataContract.MAX_RESULT_ROWS) fail("RESULT_LIMIT")
     if (q.selectedRowIds.distinct().size != q.selectedRowIds.size || q.sumColumnIds.distinct().size != q.sumColumnIds.size || q.sorts.map { it.columnId }.distinct().size != q.sorts.size) fail("DUPLICATE_CONTROL")
     q.selectedRowIds.forEach { requireId(it) }; q.sumColumnIds.forEach { requireId(it) }; q.sorts.forEach { requireId(it.columnId) }
     q.filters.forEach { filter ->
       requireId(filter.columnId); val unary = filter.operator == RichDataFilterOperator.IS_KNOWN || filter.operator == RichDataFilterOperator.IS_UNKNOWN
       // IS_KNOWN and IS_UNKNOWN must have no value; every other operator must have one.
-      if (unary != (filter.value == null) || (filter.value?.length ?: 0) > 4_096) fail("INVALID_FILTER")
+      if (unary != (filter.value == null) || (filter.value?.length ?: 0) > RichDataContract.MAX_TEXT) fail("INVALID_FILTER")
     }
     // With no dataset the views must be empty and the query must equal its default value.
     if (message.dataset == null && (message.views.isNotEmpty() || q != RichDataQueryDto())) fail("DATASET_REQUIRED")
@@ -97,7 +98,7 @@ object RichDataCodec {
    * The limit is in UTF-8 bytes, not characters: 65,536 bytes, so text of multi-byte characters
    * hits it sooner.
    */
-  private fun bounded(value: String): String { if (value.encodeToByteArray().size > 64 * 1024) fail("MESSAGE_BYTE_LIMIT"); return value }
+  private fun bounded(value: String): String { if (value.encodeToByteArray().size > RichDataContract.MAX_MESSAGE_BYTES) fail("MESSAGE_BYTE_LIMIT"); return value }
   private fun parseObject(value: String): JsonObject = try { json.parseToJsonElement(value) as? JsonObject ?: fail("OBJECT_REQUIRED") } catch (_: SerializationException) { fail("INVALID_JSON") }
   /**
    * A quoted version such as "1" is refused even though it would read as an integer.
