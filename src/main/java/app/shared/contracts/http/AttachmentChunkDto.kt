@@ -2,10 +2,6 @@ package app.shared.contracts.http
 
 import kotlinx.serialization.Serializable
 
-// ---------------------------------------------------------------------------
-// Attachment
-// ---------------------------------------------------------------------------
-
 @Serializable
 data class AttachmentChunkDto(
     val transferId: String,
